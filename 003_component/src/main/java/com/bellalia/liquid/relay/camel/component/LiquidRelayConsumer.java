@@ -15,4 +15,16 @@ public class LiquidRelayConsumer extends DefaultConsumer {
         this.endpoint = endpoint;
     }
 
+    @Override
+    protected void doStart() throws Exception {
+        super.doStart();
+        endpoint.setConsumer(this);
+    }
+
+    @Override
+    protected void doStop() throws Exception {
+        endpoint.setConsumer(null);
+        super.doStop();
+    }
+
 }
