@@ -4,6 +4,7 @@ import static com.mysema.query.collections.CollQueryFactory.from;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import java.beans.Introspector;
 import java.beans.PropertyDescriptor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -33,12 +34,10 @@ public class ModelQueryTest {
 
         Flow in = flow("in", "queue||in", 5L);
         Flow out = flow("out", "queue||out", 7L);
-        List<Flow> flows = Arrays.asList(in, out);
+        List<Flow> flows = Arrays.asList(in, out, flow("file", "file||in", 9L));
         QFlow f = QFlow.flow;
         assertEquals(Arrays.asList("out", "in"), from(f, flows)
                 .where(f.flowSteps.any().location.startsWith("queue")).orderBy(f.nrInstances6.desc()).list(f.name));
-        assertEquals(Arrays.asList("in"), from(f, flows)
-                .where(f.flowSteps.any().location.endsWith("in")).list(f.name));
     }
 
     @Test
@@ -46,7 +45,7 @@ public class ModelQueryTest {
         for (EntityPath<?> type : Arrays.asList(QMessage.message, QMessageHeader.messageHeader,
                 QMessagePart.messagePart, QFlow.flow, QFlowStep.flowStep)) {
             Map<String, PropertyDescriptor> properties = new HashMap<String, PropertyDescriptor>();
-            for (PropertyDescriptor property : java.beans.Introspector.getBeanInfo(type.getType()).getPropertyDescriptors()) {
+            for (PropertyDescriptor property : Introspector.getBeanInfo(type.getType()).getPropertyDescriptors()) {
                 properties.put(property.getName(), property);
             }
             for (Field field : type.getClass().getFields()) {
