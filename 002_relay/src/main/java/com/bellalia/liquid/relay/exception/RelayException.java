@@ -9,7 +9,7 @@ public class RelayException extends Exception{
 	/**
 	 * Wraps another exception as the cause, so its stack trace is kept.
 	 */
-	public RelayException(Exception eception){
-		super(eception);
+	public RelayException(Exception exception){
+		super(exception);
 	}
 }
